@@ -8,7 +8,7 @@ package org.project.entity.enemies;
 import org.project.entity.Entity;
 import org.project.item.weapons.Weapon;
 
-public abstract class Enemy implements Entity {
+public abstract class Enemy implements Entity, Key {
 
     private boolean canPlayThisTurn = true;
 
@@ -94,6 +94,14 @@ public abstract class Enemy implements Entity {
 
     public String getType() {
         return "Enemy";
+    }
+
+    public String getKeyType() {
+        return getType();
+    }
+
+    public boolean canPlayThisTurn() {
+        return canPlayThisTurn;
     }
 
     public int getHp() {
