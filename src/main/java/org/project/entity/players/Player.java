@@ -110,6 +110,10 @@ public abstract class Player implements Entity {
         canPlayThisTurn = true;
     }
 
+    public boolean canPlayThisTurn() {
+        return canPlayThisTurn;
+    }
+
     public String getName() {
         return name;
     }
