@@ -1,5 +1,5 @@
 /*
- * Dagger weapon whose special ability deals a flat 50 damage, whatever the weapon's base damage.
+ * Dagger weapon whose special ability deals a flat 40 damage, whatever the weapon's base damage.
  */
 package org.project.item.weapons;
 
@@ -17,9 +17,9 @@ public class Dagger extends Weapon {
 
     @Override
     public void useSpecialAbility(Entity attacker, Entity target) {
-        // The fixed 50 does not use getDamage. Mana is deducted afterwards without checking that
+        // The fixed 40 does not use getDamage. Mana is deducted afterwards without checking that
         // the attacker had enough; the shown Entity implementations floor it at zero.
-        target.takeDamage(50);
+        target.takeDamage(40);
         attacker.reduceMana(getSpecialMana());
     }
 

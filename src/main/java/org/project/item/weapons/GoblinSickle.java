@@ -33,6 +33,6 @@ public class GoblinSickle extends Weapon {
     public String getExplanation() {
         return "Melee slashing tool for goblins. Causes bleeding over time.\n" +
                 "Damage: " + getDamage() + " Mana cost: " + getManaCost() +
-                 "Special ability: The target takes twice the normal damage.";
+                 "\nSpecial ability: The target takes twice the normal damage.";
     }
 }

@@ -34,6 +34,6 @@ public class TailScythe extends Weapon {
     public String getExplanation() {
         return "Melee sweeping attack for Dragons. Hitting targets with its tail.\n" +
                 "Damage: " + getDamage() + " Mana cost: " + getManaCost() +
-                "Special ability:The target takes +20 damage than normal attack. Also loses their next turn.";
+                "\nSpecial ability:The target takes +20 damage than normal attack. Also loses their next turn.";
     }
 }
